@@ -1,0 +1,106 @@
+package net.mcreator.funnymodjar.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.funnymodjar.entity.AmogusEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; the server never loads this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AmogusRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registered on ModelRegistryEvent with a 0.5 shadow radius; every instance uses the
+			// same texture.
+			RenderingRegistry.registerEntityRenderingHandler(AmogusEntity.entity,
+				renderManager -> new MobRenderer(renderManager, new ModelAmogus(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("funnymodjar:textures/amogus.png");
+					}
+				});
+		}
+	}
+
+	public static class ModelAmogus extends EntityModel<Entity> {
+		private final ModelRenderer main;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer body;
+		private final ModelRenderer visor;
+		private final ModelRenderer backpack;
+
+		public ModelAmogus() {
+			// 64x64 texture; the UV offsets below index into it and must stay inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			main = new ModelRenderer(this);
+			// Root pivot at y=24, with children pivoting at its origin. The boxes use negative y
+			// to build upward, so the body's -18..-5 ends up at 6..19.
+			main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			main.func_78792_a(leftLeg);
+			leftLeg.func_78784_a(0, 32).func_228303_a_(2.0F, -5.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			main.func_78792_a(rightLeg);
+			rightLeg.func_78784_a(20, 19).func_228303_a_(-6.0F, -5.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			main.func_78792_a(body);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -18.0F, -3.0F, 12.0F, 13.0F, 6.0F, 0.0F, false);
+
+			visor = new ModelRenderer(this);
+			visor.func_78793_a(0.0F, 0.0F, 0.0F);
+			main.func_78792_a(visor);
+			visor.func_78784_a(16, 32).func_228303_a_(-4.0F, -15.0F, -4.0F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			backpack = new ModelRenderer(this);
+			backpack.func_78793_a(0.0F, 0.0F, 0.0F);
+			main.func_78792_a(backpack);
+			backpack.func_78784_a(0, 19).func_228303_a_(-4.0F, -16.0F, 3.0F, 8.0F, 11.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only the root renders, and the parts draw as its children. The colour and alpha
+			// arguments are not applied.
+			main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Legs swing in opposite phase, scaled by f1. For example, f=0 and f1=0.5 give 0.5 for
+			// the right leg and -0.5 for the left. With f1=0 both stay still.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}
