@@ -226,10 +226,10 @@ public class VoidSquidEntity extends FunnymodjarModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity sourceentity, int looting, DamageSource damagesource) {
+		public void func_70645_a(DamageSource damagesource) {
 			// Runs after the inherited drops, so the same procedure fires once more at death, at
 			// the death position.
-			super.func_191956_a(sourceentity, looting, damagesource);
+			super.func_70645_a(damagesource);
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();

@@ -1,0 +1,7 @@
+// Stand-in for the Forge class of this name (not the game): only what the mod calls, with plain bodies.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
