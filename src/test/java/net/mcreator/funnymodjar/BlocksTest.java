@@ -66,7 +66,13 @@ class BlocksTest extends ModTest {
 		assertArrayEquals(new float[]{0, 0.2f, 0.2f}, b.getBeaconColorMultiplier(b.func_176223_P(), null, new BlockPos(0, 0, 0), new BlockPos(0, -1, 0)));
 		World w = new World(World.field_234918_g_, true);
 		b.func_180655_c(b.func_176223_P(), w, new BlockPos(3, 70, -5), new Random(7));
-		assertEquals(4, w.particles.size());
+		// the highest roll must still land inside the block
+		b.func_180655_c(b.func_176223_P(), w, new BlockPos(3, 70, -5), new Random() {
+			public float nextFloat() {
+				return Math.nextDown(1f);
+			}
+		});
+		assertEquals(8, w.particles.size());
 		for (Object[] p : w.particles) {
 			in((Double) p[1], 3, 4);
 			in((Double) p[2], 70, 71);

@@ -94,9 +94,9 @@ public class DreamBlockBlock extends FunnymodjarModElements.ModElement {
 			for (int ll = 0; ll < 4; ll++) {
 		// Each coordinate is the block corner plus a value in [0, 1). For example, x = 10 gives dx
 		// in [10, 11).
-		double dx = (x + random.nextFloat());
-		double dy = (y + random.nextFloat());
-		double dz = (z + random.nextFloat());
+		double dx = (x + (double) random.nextFloat());
+		double dy = (y + (double) random.nextFloat());
+		double dz = (z + (double) random.nextFloat());
 		int ii = random.nextInt(2) * 2 - 1;
 		// Each component is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25, 0.25).
 		double vx = (random.nextFloat() - 0.5D) * 0.5F;
