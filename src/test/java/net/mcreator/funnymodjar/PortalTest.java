@@ -2,11 +2,14 @@ package net.mcreator.funnymodjar;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.funnymodjar.entity.VoidSquidEntity;
+import net.mcreator.funnymodjar.procedures.EjectedProcedureProcedure;
 import net.mcreator.funnymodjar.world.dimension.CustomPortalBlock;
 import net.mcreator.funnymodjar.world.dimension.EjectedDimension;
 import net.mcreator.funnymodjar.world.dimension.TechnobladeDimension;
@@ -61,6 +64,13 @@ class PortalTest extends ModTest {
 		assertEquals(2, m.size());
 		assertEquals(p + " was ejected", m.get(0));
 		assertTrue(m.get(1).equals(p + " was not the imposter") || m.get(1).equals(p + " was the imposter"), m.get(1));
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", new ServerPlayerEntity(server.func_71218_a(EjectedDimension.KEY), "Alex"));
+		deps.put("world", server.func_71218_a(EjectedDimension.KEY));
+		for (int i = 0; i < 100; i++)
+			EjectedProcedureProcedure.executeProcedure(deps);
+		String a = deps.get("entity").toString();
+		assertTrue(m.contains(a + " was the imposter") && m.contains(a + " was not the imposter"));
 	}
 
 	@Test

@@ -36,8 +36,8 @@ public class EjectedProcedureProcedure {
 						new StringTextComponent(("" + entity + "" + " was ejected")), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 		// Every call sends two lines: the ejection notice above, then one of the two verdicts
-		// below.
-		if ((Math.random()) == 0) {
+		// below, each as likely.
+		if ((Math.round(Math.random())) == 0) {
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
