@@ -75,7 +75,7 @@ public class DreamBlockBlock extends FunnymodjarModElements.ModElement {
 			// single block, so the returned list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class FacetedMarbleBlock extends FunnymodjarModElements.ModElement {
 			// list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

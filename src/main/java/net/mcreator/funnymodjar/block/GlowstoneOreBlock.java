@@ -77,7 +77,7 @@ public class GlowstoneOreBlock extends FunnymodjarModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, the fallback is 2 of Items.field_151114_aO rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 2));
 		}
 	}
 

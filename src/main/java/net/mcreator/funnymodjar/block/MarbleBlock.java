@@ -55,7 +55,7 @@ public class MarbleBlock extends FunnymodjarModElements.ModElement {
 			// block, so the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

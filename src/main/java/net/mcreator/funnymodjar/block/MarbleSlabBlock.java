@@ -48,7 +48,7 @@ public class MarbleSlabBlock extends FunnymodjarModElements.ModElement {
 				return dropsOriginal;
 			// The drop count follows the slab's state: a double slab gives 2, and a top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

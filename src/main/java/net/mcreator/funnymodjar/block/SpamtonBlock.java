@@ -42,7 +42,7 @@ public class SpamtonBlock extends FunnymodjarModElements.ModElement {
 			// An empty loot result is replaced by one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

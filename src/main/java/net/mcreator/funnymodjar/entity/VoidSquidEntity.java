@@ -174,18 +174,17 @@ public class VoidSquidEntity extends FunnymodjarModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymodjar:void_squid_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymodjar:void_squid_living"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymodjar:void_squid_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymodjar:void_squid_hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("funnymodjar:void_squid_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnymodjar:void_squid_death"));
 		}
 
 		/**

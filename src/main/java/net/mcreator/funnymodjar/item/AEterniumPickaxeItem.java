@@ -54,7 +54,7 @@ public class AEterniumPickaxeItem extends FunnymodjarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -56,11 +56,11 @@ public class Oofy_armorArmorItem extends FunnymodjarModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Played when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_209391_ad, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_209391_ad, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class OofydreamJPEGItem extends FunnymodjarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpamtonBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpamtonBlock.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

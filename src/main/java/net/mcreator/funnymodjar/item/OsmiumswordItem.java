@@ -50,7 +50,7 @@ public class OsmiumswordItem extends FunnymodjarModElements.ModElement {
 			// Reads OsmiumIngotItem.block each time it is called, so it must not be called before
 			// the ingot is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("osmiumsword"));

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +32,7 @@ public class POGstepItem extends FunnymodjarModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The leading 0 is the MusicDiscItem comparator argument. The sound is looked up by
 			// name when the supplier runs, not when this class loads.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
 			setRegistryName("po_gstep");
