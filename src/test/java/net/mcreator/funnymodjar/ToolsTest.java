@@ -11,9 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.funnymodjar.procedures.*;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -75,7 +75,7 @@ class ToolsTest extends ModTest {
 		assertEquals(0, f.accelerationY, 1e-9);
 		assertEquals(0, f.accelerationZ, 1e-9);
 		World cw = new World(World.field_234918_g_, true);
-		s.func_77659_a(cw, new ClientPlayerEntity(cw, "Alex"), Hand.MAIN_HAND);
+		s.func_77659_a(cw, new PlayerEntity(cw, "Alex"), Hand.MAIN_HAND);
 		assertTrue(cw.entities.isEmpty());
 	}
 

@@ -12,8 +12,6 @@ import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -79,14 +77,12 @@ public class DreamBlockBlock extends FunnymodjarModElements.ModElement {
 		}
 
 		/**
-		 * Client only: this reads Minecraft.func_71410_x(), which exists only on the physical
-		 * client.
+		 * Client only: the game shows these particles only on the physical client.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -97,7 +93,6 @@ public class DreamBlockBlock extends FunnymodjarModElements.ModElement {
 		double dx = (x + (double) random.nextFloat());
 		double dy = (y + (double) random.nextFloat());
 		double dz = (z + (double) random.nextFloat());
-		int ii = random.nextInt(2) * 2 - 1;
 		// Each component is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25, 0.25).
 		double vx = (random.nextFloat() - 0.5D) * 0.5F;
 		double vy = (random.nextFloat() - 0.5D) * 0.5F;

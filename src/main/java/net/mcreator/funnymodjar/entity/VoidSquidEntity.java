@@ -7,7 +7,6 @@ import net.mcreator.funnymodjar.FunnymodjarModElements;
 import net.mcreator.funnymodjar.entity.renderer.VoidSquidRenderer;
 import net.mcreator.funnymodjar.procedures.VoidSquidEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -203,8 +202,6 @@ public class VoidSquidEntity extends FunnymodjarModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -233,7 +230,6 @@ public class VoidSquidEntity extends FunnymodjarModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

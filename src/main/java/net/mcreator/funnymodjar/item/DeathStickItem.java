@@ -76,9 +76,6 @@ public class DeathStickItem extends FunnymodjarModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// The vanilla call still wears the tool. Here "entity" is whoever broke the block.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeathStickBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -90,10 +87,6 @@ public class DeathStickItem extends FunnymodjarModElements.ModElement {
 				// Here "entity" is the target that was hit, and the vanilla call has already spent
 				// durability.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DeathStickLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -41,7 +41,6 @@ public class StaffItem extends FunnymodjarModElements.ModElement {
 				// Super's result is computed first and returned unchanged. The procedure runs only
 				// as a side effect and never changes the action's outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// These coordinates are the player's position, not a targeted block's.
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();

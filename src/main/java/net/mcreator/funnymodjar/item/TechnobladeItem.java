@@ -25,9 +25,6 @@ public class TechnobladeItem extends Item {
 		// The target is the position next to the clicked face, where the portal is placed.
 		BlockPos frontblock = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = frontblock.func_177958_n();
-		double y = frontblock.func_177956_o();
-		double z = frontblock.func_177952_p();
 		World world = context.func_195991_k();
 		// Returns FAIL without using durability when the player may not edit that position with
 		// this stack.
