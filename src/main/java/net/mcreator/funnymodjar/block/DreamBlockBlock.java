@@ -88,17 +88,17 @@ public class DreamBlockBlock extends FunnymodjarModElements.ModElement {
 			int z = pos.func_177952_p();
 			// spawn 4 particles at random points inside the block with small random velocities
 			for (int ll = 0; ll < 4; ll++) {
-		// Each coordinate is the block corner plus a value in [0, 1). For example, x = 10 gives dx
-		// in [10, 11).
-		double dx = (x + (double) random.nextFloat());
-		double dy = (y + (double) random.nextFloat());
-		double dz = (z + (double) random.nextFloat());
-		// Each component is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25, 0.25).
-		double vx = (random.nextFloat() - 0.5D) * 0.5F;
-		double vy = (random.nextFloat() - 0.5D) * 0.5F;
-		double vz = (random.nextFloat() - 0.5D) * 0.5F;
-		world.func_195594_a(ParticleTypes.field_197602_M, dx, dy, dz, vx, vy, vz);
-	}
+				// Each coordinate is the block corner plus a value in [0, 1). For example, x = 10 gives dx
+				// in [10, 11).
+				double dx = (x + (double) random.nextFloat());
+				double dy = (y + (double) random.nextFloat());
+				double dz = (z + (double) random.nextFloat());
+				// Each component is (r - 0.5) * 0.5 with r in [0, 1), so it lies in [-0.25, 0.25).
+				double vx = (random.nextFloat() - 0.5D) * 0.5F;
+				double vy = (random.nextFloat() - 0.5D) * 0.5F;
+				double vz = (random.nextFloat() - 0.5D) * 0.5F;
+				world.func_195594_a(ParticleTypes.field_197602_M, dx, dy, dz, vx, vy, vz);
+			}
 		}
 	}
 }
