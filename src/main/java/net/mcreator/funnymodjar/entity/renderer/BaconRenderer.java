@@ -97,11 +97,12 @@ public class BaconRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase, scaled by f1. For example, f=0 and f1=0.5 give 0.5 for
-			// the right leg and -0.5 for the left. With f1=0 both stay still.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase, scaled by limbSwingAmount. For example, limbSwing=0 and
+			// limbSwingAmount=0.5 give 0.5 for the right leg and -0.5 for the left. With
+			// limbSwingAmount=0 both stay still.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

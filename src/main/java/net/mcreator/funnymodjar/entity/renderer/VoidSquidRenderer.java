@@ -43,7 +43,7 @@ public class VoidSquidRenderer {
 		private final ModelRenderer mouth_2_r1;
 		private final ModelRenderer mouth_1_r1;
 		private final ModelRenderer body;
-		private final ModelRenderer tounge;
+		private final ModelRenderer tongue;
 		public ModelVoid_Squid() {
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -88,13 +88,13 @@ public class VoidSquidRenderer {
 			body.func_78784_a(0, 66).func_228303_a_(-2.0F, -6.0F, 9.0F, 4.0F, 5.0F, 6.0F, 0.0F, false);
 			body.func_78784_a(40, 66).func_228303_a_(-2.0F, -6.0F, 15.0F, 4.0F, 4.0F, 6.0F, 0.0F, false);
 			body.func_78784_a(20, 66).func_228303_a_(-1.0F, -5.0F, 21.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
-			tounge = new ModelRenderer(this);
-			tounge.func_78793_a(0.0F, 0.0F, 0.0F);
+			tongue = new ModelRenderer(this);
+			tongue.func_78793_a(0.0F, 0.0F, 0.0F);
 			// Attached to main, not head, so any rotation given to head leaves the tongue in
 			// place.
-			main.func_78792_a(tounge);
+			main.func_78792_a(tongue);
 			// z -27..-3 ends at the head's front face, on the centreline x -1..1.
-			tounge.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, -27.0F, 2.0F, 2.0F, 24.0F, 0.0F, false);
+			tongue.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, -27.0F, 2.0F, 2.0F, 24.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
