@@ -37,7 +37,7 @@ public class EjectedProcedureProcedure {
 		}
 		// Every call sends two lines: the ejection notice above, then one of the two verdicts
 		// below, each as likely.
-		if ((Math.round(Math.random())) == 0) {
+		if (Math.round(Math.random()) == 0) {
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
