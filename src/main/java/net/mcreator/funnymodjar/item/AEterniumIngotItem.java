@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class AEterniumIngotItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:a_eternium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AEterniumIngotItem(FunnymodjarModElements instance) {
 		super(instance, 333);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class AEterniumPickaxeItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:a_eternium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AEterniumPickaxeItem(FunnymodjarModElements instance) {
 		super(instance, 151);
@@ -53,7 +53,7 @@ public class AEterniumPickaxeItem extends FunnymodjarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class AEterniumSwordItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:a_eternium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AEterniumSwordItem(FunnymodjarModElements instance) {
 		super(instance, 153);
@@ -52,7 +52,7 @@ public class AEterniumSwordItem extends FunnymodjarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

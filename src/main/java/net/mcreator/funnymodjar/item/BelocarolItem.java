@@ -15,7 +15,7 @@ public class BelocarolItem extends FunnymodjarModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("funnymodjar:belocarol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BelocarolItem(FunnymodjarModElements instance) {
 		super(instance, 267);

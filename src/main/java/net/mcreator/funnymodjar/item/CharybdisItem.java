@@ -15,7 +15,7 @@ public class CharybdisItem extends FunnymodjarModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("funnymodjar:charybdis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CharybdisItem(FunnymodjarModElements instance) {
 		super(instance, 284);

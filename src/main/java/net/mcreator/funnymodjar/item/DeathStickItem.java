@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class DeathStickItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:death_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathStickItem(FunnymodjarModElements instance) {
 		super(instance, 4);

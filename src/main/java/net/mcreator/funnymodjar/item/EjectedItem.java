@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class EjectedItem extends Item {
 	@ObjectHolder("funnymodjar:ejected")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EjectedItem() {
 		// A max damage of 64 gives 64 uses and also caps the stack size at 1.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class FriedEggItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:fried_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriedEggItem(FunnymodjarModElements instance) {
 		super(instance, 328);

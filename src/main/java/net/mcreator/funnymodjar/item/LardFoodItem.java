@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class LardFoodItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:lard_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LardFoodItem(FunnymodjarModElements instance) {
 		super(instance, 231);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class MarblePickaxeItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:marble_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarblePickaxeItem(FunnymodjarModElements instance) {
 		super(instance, 51);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class OofydreamJPEGItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:oofydream_jpeg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OofydreamJPEGItem(FunnymodjarModElements instance) {
 		super(instance, 3);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class OsmiumIngotItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:osmium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmiumIngotItem(FunnymodjarModElements instance) {
 		super(instance, 334);

@@ -19,7 +19,7 @@ public class OsmiumswordItem extends FunnymodjarModElements.ModElement {
 	 * Forge fills this once "osmiumsword" is registered, and it stays null before that.
 	 */
 	@ObjectHolder("funnymodjar:osmiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumswordItem(FunnymodjarModElements instance) {
 		super(instance, 62);
 	}
@@ -47,10 +47,10 @@ public class OsmiumswordItem extends FunnymodjarModElements.ModElement {
 				return 1;
 			}
 
-			// Reads OsmiumIngotItem.block each time it is called, so it must not be called before
+			// Reads OsmiumIngotItem.item each time it is called, so it must not be called before
 			// the ingot is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("osmiumsword"));

@@ -18,7 +18,7 @@ public class POGstepItem extends FunnymodjarModElements.ModElement {
 	 * Must match the name set in the constructor below, or the holder stays null.
 	 */
 	@ObjectHolder("funnymodjar:po_gstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public POGstepItem(FunnymodjarModElements instance) {
 		super(instance, 2);
 	}

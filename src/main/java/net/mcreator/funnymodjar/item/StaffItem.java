@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnymodjarModElements.ModElement.Tag
 public class StaffItem extends FunnymodjarModElements.ModElement {
 	@ObjectHolder("funnymodjar:staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaffItem(FunnymodjarModElements instance) {
 		super(instance, 278);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TechnobladeItem extends Item {
 	@ObjectHolder("funnymodjar:technoblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TechnobladeItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200918_c(64));
