@@ -1,7 +1,6 @@
 package net.mcreator.funnymodjar.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.funnymodjar.FunnymodjarModElements;
 import net.mcreator.funnymodjar.entity.renderer.VoidSquidRenderer;
